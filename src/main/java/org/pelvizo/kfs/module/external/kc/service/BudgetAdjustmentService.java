@@ -1,0 +1,10 @@
+package org.pelvizo.kfs.module.external.kc.service;
+
+import javax.jws.WebService;
+
+/**
+ * The port of the budgetAdjustmentServiceSOAP service.
+ */
+@WebService(targetNamespace = "http://kfs.pelvizo.org/kc-kfs/v2_0", name = "budgetAdjustmentService")
+public interface BudgetAdjustmentService {
+}
